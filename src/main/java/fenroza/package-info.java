@@ -1,0 +1,5 @@
+@XmlSchema(namespace = "FenroZa", elementFormDefault = XmlNsForm.QUALIFIED)
+package fenroza;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;
