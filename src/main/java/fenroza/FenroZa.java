@@ -67,14 +67,14 @@ public class FenroZa
         return super.getPort(new QName("FenroZa", "FenroZaSoap"), FenroZaPortType.class, features);
     }
 
-    @WebEndpoint(name = "ExpertMarksSoap12")
+    @WebEndpoint(name = "FenroZaSoap12")
     public FenroZaPortType getFenroZaSoap12() {
-        return super.getPort(new QName("FenroZa", "ExpertMarksSoap12"), FenroZaPortType.class);
+        return super.getPort(new QName("FenroZa", "FenroZaSoap12"), FenroZaPortType.class);
     }
 
-    @WebEndpoint(name = "ExpertMarksSoap12")
+    @WebEndpoint(name = "FenroZaSoap12")
     public FenroZaPortType getFenroZaSoap12(WebServiceFeature... features) {
-        return super.getPort(new QName("FenroZa", "ExpertMarksSoap12"), FenroZaPortType.class, features);
+        return super.getPort(new QName("FenroZa", "FenroZaSoap12"), FenroZaPortType.class, features);
     }
 
     private static URL __getWsdlLocation() {

@@ -44,6 +44,12 @@ public class FenroZaTest {
     }
 
     @Test
+    public void docsOverSoap12ReturnsTheDocumentsFromDate1ToDate2() {
+        assertEquals("2026-01-15 Receipt 0003\n2026-01-31 Sale 0004\n2026-02-01 Receipt 0005",
+            service.getFenroZaSoap12().docs("2026-01-15", "2026-02-28"));
+    }
+
+    @Test
     public void errors() throws Exception {
         assertThrows(SOAPFaultException.class, () -> service.getFenroZaSoap().docs("", "2026-01-31"));
         int closed;
